@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Maven's generate-sources step (pom.xml): unpacks the library AARs listed by dependency:build-classpath
-# onto the class paths and links the app's and the libraries' res with Debian's aapt2 into target/app.apk,
-# generating the libraries' R classes. Argument: the android-all jar to link against.
+# onto the class paths and links the app's and the libraries' res and the app's assets with Debian's aapt2
+# into target/app.apk, generating the libraries' R classes. Argument: the android-all jar to link against.
 set -euo pipefail; shopt -s nullglob
 t=target
 rm -rf $t/aar $t/flat $t/generated-sources/r
@@ -24,7 +24,8 @@ for d in $(tr : '\n' < $t/aars.txt | xargs -n1 basename -s .aar); do
 done
 aapt2 compile --dir src/main/res -o $t/flat/app.zip
 packages=$(IFS=:; echo "${packages[*]}")
-aapt2 link -I "$1" --manifest src/main/AndroidManifest.xml -o $t/app.apk --auto-add-overlay \
+assets=$([ -d src/main/assets ] && echo "-A src/main/assets" || true)
+aapt2 link -I "$1" --manifest src/main/AndroidManifest.xml -o $t/app.apk --auto-add-overlay $assets \
   "${links[@]}" -R $t/flat/app.zip --java $t/generated-sources/r --extra-packages "$packages"
 # The committed R classes stand for their packages' generated ones.
 (cd src/main/java && find . -name R.java) | while read -r r; do rm -f "$t/generated-sources/r/$r"; done

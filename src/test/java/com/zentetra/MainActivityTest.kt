@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -30,6 +31,12 @@ class MainActivityTest {
     assertEquals("zentetra", (root as ReactRootView).jsModuleName)
     activity.onBackPressed()
     assertTrue(activity.isFinishing)
+  }
+
+  @Test
+  fun releaseBundleInTheAssetsRegistersZentetra() {
+    val bundle = RuntimeEnvironment.getApplication().assets.open("index.android.bundle").reader().readText()
+    assertTrue(bundle.contains("registerComponent('zentetra'"))
   }
 
   @Test
